@@ -1,0 +1,46 @@
+// Stand-in for the support library's drawer toggle under its short name: a toolbar button that
+// opens and closes the drawer.
+package android.support.v7.a;
+
+import android.app.Activity;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+public class e implements DrawerLayout.DrawerListener {
+    private final DrawerLayout drawer;
+    private final Toolbar toolbar;
+    private final int openDescription;
+    private final int closeDescription;
+
+    public e(Activity activity, DrawerLayout drawer, Toolbar toolbar, int openDescription, int closeDescription) {
+        this.drawer = drawer;
+        this.toolbar = toolbar;
+        this.openDescription = openDescription;
+        this.closeDescription = closeDescription;
+    }
+
+    /** Puts the navigation button on the toolbar. */
+    public void a() {
+        toolbar.setNavigationIcon(android.R.drawable.ic_menu_sort_by_size);
+        toolbar.setNavigationContentDescription(openDescription);
+        toolbar.setNavigationOnClickListener(view -> {
+            if (drawer.f(GravityCompat.START)) {
+                drawer.e(GravityCompat.START);
+            } else {
+                drawer.openDrawer(GravityCompat.START);
+            }
+        });
+    }
+
+    @Override
+    public void onDrawerOpened(View drawerView) {
+        toolbar.setNavigationContentDescription(closeDescription);
+    }
+
+    @Override
+    public void onDrawerClosed(View drawerView) {
+        toolbar.setNavigationContentDescription(openDescription);
+    }
+}
