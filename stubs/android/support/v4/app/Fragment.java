@@ -1,19 +1,9 @@
-// Stand-in for the support library's Fragment: the framework's, with the short-named members.
+// Stand-in for the support library's Fragment: the framework's, with the support library's
+// fragment manager.
 package android.support.v4.app;
 
-import android.app.Activity;
-import android.os.Bundle;
-
 public class Fragment extends android.app.Fragment {
-    public void g(Bundle args) {
-        setArguments(args);
-    }
-
-    public Activity h() {
-        return getActivity();
-    }
-
-    public FragmentManager j() {
+    public final FragmentManager requireFragmentManager() {
         return new FragmentManager(getFragmentManager());
     }
 }

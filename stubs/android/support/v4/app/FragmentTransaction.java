@@ -8,14 +8,12 @@ public class FragmentTransaction {
         this.transaction = transaction;
     }
 
-    /** Replaces what the container shows with the fragment. */
-    public FragmentTransaction a(int containerViewId, Fragment fragment) {
+    public FragmentTransaction replace(int containerViewId, Fragment fragment) {
         transaction.replace(containerViewId, fragment);
         return this;
     }
 
-    /** Commits. */
-    public int a() {
+    public int commit() {
         return transaction.commit();
     }
 }

@@ -54,8 +54,7 @@ public class ViewPager extends FrameLayout {
         }
     }
 
-    /** Adds a listener told of each page change. */
-    public void a(OnPageChangeListener listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
     }
 

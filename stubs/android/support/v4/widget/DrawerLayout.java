@@ -32,13 +32,11 @@ public class DrawerLayout extends FrameLayout {
         show(gravity, true);
     }
 
-    /** Closes the drawer. */
-    public void e(int gravity) {
+    public void closeDrawer(int gravity) {
         show(gravity, false);
     }
 
-    /** Whether the drawer is open. */
-    public boolean f(int gravity) {
+    public boolean isDrawerOpen(int gravity) {
         View drawer = findDrawer(gravity);
         return drawer != null && drawer.getVisibility() == VISIBLE;
     }

@@ -44,13 +44,11 @@ public class RecyclerView extends ScrollView {
     public void setHasFixedSize(boolean hasFixedSize) {
     }
 
-    /** Adds a listener that is offered every touch event on the list. */
-    public void a(OnItemTouchListener listener) {
+    public void addOnItemTouchListener(OnItemTouchListener listener) {
         touchListeners.add(listener);
     }
 
-    /** The adapter position of a row view. */
-    public int c(View child) {
+    public int getChildAdapterPosition(View child) {
         return itemViews.indexOf(child);
     }
 
@@ -102,8 +100,7 @@ public class RecyclerView extends ScrollView {
 
         public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-        /** Tells the list that the data changed. */
-        public final void c() {
+        public final void notifyDataSetChanged() {
             if (recyclerView != null) {
                 recyclerView.showItems();
             }

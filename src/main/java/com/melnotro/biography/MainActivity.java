@@ -9,8 +9,8 @@ import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.a.ac;
-import android.support.v7.a.e;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
@@ -24,7 +24,7 @@ import com.melnotro.narendramodi.R;
  * Hosts the navigation drawer and a single content frame. Every drawer item goes through
  * selectMenu, which either swaps the fragment or launches the share or rate-us action.
  */
-public class MainActivity extends ac implements NavigationView.OnNavigationItemSelectedListener {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     private android.support.v7.widget.Toolbar toolbar;
     public NavigationView navigationView = null;
     public boolean exitPending = false;
@@ -115,7 +115,7 @@ public class MainActivity extends ac implements NavigationView.OnNavigationItemS
 
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.e(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
 
         // navigationView must already be assigned, which is why onCreate sets it before the first
         // selectMenu call.
@@ -131,9 +131,9 @@ public class MainActivity extends ac implements NavigationView.OnNavigationItemS
     public void showFragment(Fragment fragment, Bundle b, boolean rateus, String title, boolean share) {
         if (fragment != null) {
             if (b != null)
-                fragment.g(b);// pass the bundle to the fragment
-            f().a().a(R.id.frame_container,
-                    fragment).a();
+                fragment.setArguments(b);// pass the bundle to the fragment
+            getSupportFragmentManager().beginTransaction().replace(R.id.frame_container,
+                    fragment).commit();
             // toolbar is assigned in onCreate before the first page is shown.
             toolbar.setTitle(title);
 
@@ -205,7 +205,7 @@ public class MainActivity extends ac implements NavigationView.OnNavigationItemS
             selectMenu(R.id.nav_rate_us);
         }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.e(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
 
     }
@@ -213,8 +213,8 @@ public class MainActivity extends ac implements NavigationView.OnNavigationItemS
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.f(GravityCompat.START)) {
-            drawer.e(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             // The first back press here sets exitPending and asks for the interstitial. The next
             // one ends the whole process rather than finishing the activity.
@@ -238,7 +238,7 @@ public class MainActivity extends ac implements NavigationView.OnNavigationItemS
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // loadBannerAd looks up R.id.ad_view in this activity's layout, so it has to follow
         // setContentView.
         AdManager.loadBannerAd(this);
@@ -253,10 +253,10 @@ public class MainActivity extends ac implements NavigationView.OnNavigationItemS
         // Set up Navigation drawer and set listener events.
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        e toggle = new e(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a();
+        toggle.syncState();
 
         navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);

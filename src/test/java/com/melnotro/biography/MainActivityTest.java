@@ -60,7 +60,7 @@ public class MainActivityTest {
         drawer.openDrawer(GravityCompat.START);
         select(R.id.nav_menu4);
         assertPage(R.string.menu4, R.drawable.precident, R.string.menu4_info);
-        assertFalse(drawer.f(GravityCompat.START));
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
     }
 
     @Test
@@ -165,10 +165,10 @@ public class MainActivityTest {
         ArrayList<View> buttons = new ArrayList<>();
         toolbar.findViewsWithText(buttons, toolbar.getNavigationContentDescription(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         buttons.get(0).performClick();
-        assertTrue(drawer.f(GravityCompat.START));
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
 
         activity.onBackPressed();
-        assertFalse(drawer.f(GravityCompat.START));
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertFalse(activity.exitPending);
     }
 

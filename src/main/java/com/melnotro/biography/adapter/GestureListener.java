@@ -33,7 +33,7 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener {
         // the touch that started it.
         View child = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         if (child != null && clickListener != null) {
-            clickListener.onItemLongClick(child, recyclerView.c(child));
+            clickListener.onItemLongClick(child, recyclerView.getChildAdapterPosition(child));
         }
     }
 }

@@ -32,7 +32,7 @@ public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
         if (child != null && clickListener != null && gestureDetector.onTouchEvent(motionEvent)) {
             // The detector returns true on a single tap-up, because GestureListener.onSingleTapUp
             // returns true.
-            clickListener.onItemClick(child,recyclerView.c(child));
+            clickListener.onItemClick(child,recyclerView.getChildAdapterPosition(child));
         }
         // Always false, so scrolling and the rows' own handling continue as normal.
         return false;

@@ -20,7 +20,7 @@ class GalleryClickListener implements RecyclerClickListener {
         Bundle bundle = new Bundle();
         bundle.putSerializable("images", this.fragment.items);
         bundle.putInt("position", position);
-        FragmentTransaction ft = this.fragment.j().a();
+        FragmentTransaction ft = this.fragment.requireFragmentManager().beginTransaction();
         SlideshowFragment newFragment = SlideshowFragment.newInstance();
         newFragment.setArguments(bundle);
         // The dialog is added under the tag "slideshow".

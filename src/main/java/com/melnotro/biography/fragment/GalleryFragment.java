@@ -52,7 +52,7 @@ public class GalleryFragment extends Fragment{
        recyclerView.setAdapter(adapter);
        // Taps go through RecyclerTouchListener to GalleryClickListener, which opens the slideshow
        // at the tapped position.
-       recyclerView.a(new RecyclerTouchListener(rootView.getContext(), recyclerView, new GalleryClickListener(this)));
+       recyclerView.addOnItemTouchListener(new RecyclerTouchListener(rootView.getContext(), recyclerView, new GalleryClickListener(this)));
 
 	//load the photo
         loadPictures();
@@ -154,7 +154,7 @@ public class GalleryFragment extends Fragment{
 
 
             // Runs only after all ten items are in the list.
-            adapter.c();
+            adapter.notifyDataSetChanged();
 
         } catch (Exception e) {
             // Any exception ends loading without a message. Items added before the failure stay in

@@ -85,6 +85,6 @@ public class QuotesFragment extends Fragment {
 
         // Runs once the list is filled. loadQuotes only appends, so a second call shows every
         // quote twice.
-        adapter.c();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -28,7 +28,7 @@ public class SlidePagerAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        this.inflater = (LayoutInflater) this.fragment.h().getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) this.fragment.getActivity().getSystemService("layout_inflater");
         // Each page inflates its own view and returns that view as its key. isViewFromObject
         // depends on this by comparing the two directly.
         View viewLayout = this.inflater.inflate(R.layout.picture_and_galary_image_fullscreen_preview, container, false);
@@ -36,7 +36,7 @@ public class SlidePagerAdapter extends PagerAdapter {
         GalleryItem image = (GalleryItem) this.fragment.items.get(position);
         // Loads the image by its drawable resource id. DiskCacheStrategy.ALL caches both the
         // source and the transformed result.
-        Glide.with(this.fragment.h()).load(Integer.valueOf(image.getImageRes())).a(0.5f).c().diskCacheStrategy(DiskCacheStrategy.ALL).into(imgDisplay);
+        Glide.with(this.fragment.getActivity()).load(Integer.valueOf(image.getImageRes())).a(0.5f).c().diskCacheStrategy(DiskCacheStrategy.ALL).into(imgDisplay);
         container.addView(viewLayout);
         return viewLayout;
     }

@@ -89,7 +89,7 @@ public class SlideshowFragment extends DialogFragment {
 
         pagerAdapter = new SlidePagerAdapter(this);
         viewPager.setAdapter(pagerAdapter);
-        viewPager.a(pageListener);
+        viewPager.addOnPageChangeListener(pageListener);
 
         // With false, setCurrentItem jumps straight to the page without animating through the ones
         // before it.
@@ -99,8 +99,8 @@ public class SlideshowFragment extends DialogFragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Remove the default window title
         setStyle(0, android.R.style.Theme_Black_NoTitleBar_Fullscreen);

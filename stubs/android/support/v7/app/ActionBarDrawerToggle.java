@@ -1,6 +1,6 @@
-// Stand-in for the support library's drawer toggle under its short name: a toolbar button that
-// opens and closes the drawer.
-package android.support.v7.a;
+// Stand-in for the support library's drawer toggle: a toolbar button that opens and closes the
+// drawer.
+package android.support.v7.app;
 
 import android.app.Activity;
 import android.support.v4.view.GravityCompat;
@@ -8,13 +8,13 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 
-public class e implements DrawerLayout.DrawerListener {
+public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     private final DrawerLayout drawer;
     private final Toolbar toolbar;
     private final int openDescription;
     private final int closeDescription;
 
-    public e(Activity activity, DrawerLayout drawer, Toolbar toolbar, int openDescription, int closeDescription) {
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawer, Toolbar toolbar, int openDescription, int closeDescription) {
         this.drawer = drawer;
         this.toolbar = toolbar;
         this.openDescription = openDescription;
@@ -22,12 +22,12 @@ public class e implements DrawerLayout.DrawerListener {
     }
 
     /** Puts the navigation button on the toolbar. */
-    public void a() {
+    public void syncState() {
         toolbar.setNavigationIcon(android.R.drawable.ic_menu_sort_by_size);
         toolbar.setNavigationContentDescription(openDescription);
         toolbar.setNavigationOnClickListener(view -> {
-            if (drawer.f(GravityCompat.START)) {
-                drawer.e(GravityCompat.START);
+            if (drawer.isDrawerOpen(GravityCompat.START)) {
+                drawer.closeDrawer(GravityCompat.START);
             } else {
                 drawer.openDrawer(GravityCompat.START);
             }
