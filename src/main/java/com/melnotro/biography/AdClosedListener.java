@@ -1,12 +1,12 @@
 package com.melnotro.biography;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * The overridden callback has an empty body, so it takes no action.
  */
-final class AdClosedListener extends a_2 {
+final class AdClosedListener extends AdListener {
     @Override
-    public void a() {
+    public void onAdClosed() {
     }
 }

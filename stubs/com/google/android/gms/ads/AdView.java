@@ -11,6 +11,6 @@ public class AdView extends View {
     }
 
     /** Asks for a banner; none comes. */
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }
