@@ -19,13 +19,11 @@ public final class Glide {
         return this;
     }
 
-    /** Thumbnail size. */
-    public Glide a(float sizeMultiplier) {
+    public Glide thumbnail(float sizeMultiplier) {
         return this;
     }
 
-    /** Cross-fade. */
-    public Glide c() {
+    public Glide crossFade() {
         return this;
     }
 

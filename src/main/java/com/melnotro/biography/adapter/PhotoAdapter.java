@@ -6,7 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.a.a.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.melnotro.biography.model.GalleryItem;
 import com.melnotro.narendramodi.R;
 
@@ -46,12 +47,12 @@ public class PhotoAdapter extends RecyclerView.Adapter {
 
     public void bindPhoto(PhotoViewHolder photoViewHolder, int i) {
         GalleryItem item = (GalleryItem) photos.get(i);
-        f_2.b(context)
-                .a(Integer.valueOf(item.getCoverRes()))
-                .a(0.5f)
-                .c()
-                .a(com.a.a.d.b.e.ALL)
-                .a(photoViewHolder.thumbnail);
+        Glide.with(context)
+                .load(item.getCoverRes())
+                .thumbnail(0.5f)
+                .crossFade()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(photoViewHolder.thumbnail);
     }
 
     public PhotoViewHolder createPhotoViewHolder(ViewGroup viewGroup, int i) {

@@ -36,7 +36,7 @@ public class SlidePagerAdapter extends PagerAdapter {
         GalleryItem image = (GalleryItem) this.fragment.items.get(position);
         // Loads the image by its drawable resource id. DiskCacheStrategy.ALL caches both the
         // source and the transformed result.
-        Glide.with(this.fragment.getActivity()).load(Integer.valueOf(image.getImageRes())).a(0.5f).c().diskCacheStrategy(DiskCacheStrategy.ALL).into(imgDisplay);
+        Glide.with(this.fragment.getActivity()).load(image.getImageRes()).thumbnail(0.5f).crossFade().diskCacheStrategy(DiskCacheStrategy.ALL).into(imgDisplay);
         container.addView(viewLayout);
         return viewLayout;
     }
