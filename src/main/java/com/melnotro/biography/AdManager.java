@@ -24,7 +24,7 @@ public class AdManager {
         MobileAds.initialize(activity, activity.getString(R.string.banner_ad_unit_id_1));
         // Load banner adds
         // Look up the AdView as a resource and load a request.
-        AdView adView = (AdView) activity.findViewById(R.id.ad_view);
+        AdView adView = activity.findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .build();

@@ -16,6 +16,6 @@ public class PhotoViewHolder extends RecyclerView.ViewHolder {
     public PhotoViewHolder(PhotoAdapter ad,View itemView) {
         super(itemView);
         adapter = ad;
-       thumbnail = (ImageView)itemView.findViewById(R.id.thumbnail);
+       thumbnail = itemView.findViewById(R.id.thumbnail);
     }
 }

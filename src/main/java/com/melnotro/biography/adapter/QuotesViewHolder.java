@@ -15,6 +15,6 @@ public class QuotesViewHolder extends RecyclerView.ViewHolder {
         adapter = ad;
         // The quote goes into the view with id R.id.name. The field is null if the layout lacks
         // that id.
-        quoteText = (TextView) itemView.findViewById(R.id.name);
+        quoteText = itemView.findViewById(R.id.name);
     }
 }

@@ -42,8 +42,8 @@ public class AboutFragment extends Fragment{
             position = args.getInt("show", 0);
         }
         //Reference for textview and imageview
-        TextView tv = (TextView) rootView.findViewById(R.id.tv_about_info);
-        ImageView img = (ImageView) rootView.findViewById(R.id.imgHeader);
+        TextView tv = rootView.findViewById(R.id.tv_about_info);
+        ImageView img = rootView.findViewById(R.id.imgHeader);
 
         //Methods to scroll text view
         tv.setMovementMethod(new ScrollingMovementMethod());

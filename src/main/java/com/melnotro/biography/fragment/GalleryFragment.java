@@ -37,7 +37,7 @@ public class GalleryFragment extends Fragment{
         View rootView = inflater.inflate(R.layout.fragment_picture_and_galary, container, false);
 
         //Reference for getting photo
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
+        recyclerView = rootView.findViewById(R.id.recycler_view);
         items = new ArrayList<>();
         // The adapter keeps this same list, so items that loadPictures adds later show up in the
         // grid without passing the list again.

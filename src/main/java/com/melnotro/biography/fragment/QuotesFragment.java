@@ -36,7 +36,7 @@ public class QuotesFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.quotes_fragment, container, false);
 
         //Reference for quotes and recylerview
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
+        recyclerView = rootView.findViewById(R.id.recycler_view);
 
         quotes = new ArrayList<>();
         // The adapter keeps a reference to this list, so quotes added in loadQuotes appear without

@@ -32,7 +32,7 @@ public class SlidePagerAdapter extends PagerAdapter {
         // Each page inflates its own view and returns that view as its key. isViewFromObject
         // depends on this by comparing the two directly.
         View viewLayout = this.inflater.inflate(R.layout.picture_and_galary_image_fullscreen_preview, container, false);
-        ImageView imgDisplay = (ImageView) viewLayout.findViewById(R.id.image_preview);
+        ImageView imgDisplay = viewLayout.findViewById(R.id.image_preview);
         GalleryItem image = (GalleryItem) this.fragment.items.get(position);
         // Loads the image by its drawable resource id. DiskCacheStrategy.ALL caches both the
         // source and the transformed result.

@@ -76,10 +76,10 @@ public class SlideshowFragment extends DialogFragment {
 
         View rootView = inflater.inflate(R.layout.picture_and_galary_image_slider_fragment, container, false);
 
-        viewPager = (ViewPager) rootView.findViewById(R.id.viewpager);
-        countView = (TextView) rootView.findViewById(R.id.lbl_count);
-        titleView = (TextView) rootView.findViewById(R.id.title);
-        dateView = (TextView) rootView.findViewById(R.id.date);
+        viewPager = rootView.findViewById(R.id.viewpager);
+        countView = rootView.findViewById(R.id.lbl_count);
+        titleView = rootView.findViewById(R.id.title);
+        dateView = rootView.findViewById(R.id.date);
 
         // Arguments must be set before the dialog is shown. A missing bundle or key fails here.
         items = (ArrayList) getArguments().getSerializable("images");
