@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // title.
         if (id == R.id.nav_menu1) {
             b.putInt("show", 0);
-            fragment = new com.melnotro.biography.fragment.AboutFragment();
+            fragment = new AboutFragment();
             title = getString(R.string.app_name);
 
         } else if (id == R.id.nav_menu2) {

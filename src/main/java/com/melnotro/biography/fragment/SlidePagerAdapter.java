@@ -1,5 +1,6 @@
 package com.melnotro.biography.fragment;
 
+import android.content.Context;
 import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +29,7 @@ public class SlidePagerAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        this.inflater = (LayoutInflater) this.fragment.getActivity().getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) this.fragment.getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Each page inflates its own view and returns that view as its key. isViewFromObject
         // depends on this by comparing the two directly.
         View viewLayout = this.inflater.inflate(R.layout.picture_and_galary_image_fullscreen_preview, container, false);

@@ -103,6 +103,6 @@ public class SlideshowFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
 
         // Remove the default window title
-        setStyle(0, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        setStyle(STYLE_NORMAL, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
     }
 }
