@@ -33,20 +33,20 @@ public class PhotoAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return createPhotoViewHolder(viewGroup, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return createPhotoViewHolder(viewGroup, viewType);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The cast holds because createPhotoViewHolder is the only source of holders, with one
         // view type.
-        bindPhoto((PhotoViewHolder) viewHolder, i);
+        bindPhoto((PhotoViewHolder) viewHolder, position);
 
     }
 
-    public void bindPhoto(PhotoViewHolder photoViewHolder, int i) {
-        GalleryItem item = (GalleryItem) photos.get(i);
+    public void bindPhoto(PhotoViewHolder photoViewHolder, int position) {
+        GalleryItem item = (GalleryItem) photos.get(position);
         Glide.with(context)
                 .load(item.getCoverRes())
                 .thumbnail(0.5f)
@@ -55,10 +55,9 @@ public class PhotoAdapter extends RecyclerView.Adapter {
                 .into(photoViewHolder.thumbnail);
     }
 
-    public PhotoViewHolder createPhotoViewHolder(ViewGroup viewGroup, int i) {
+    public PhotoViewHolder createPhotoViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated with attachToRoot false, because the RecyclerView attaches item views itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.picture_and_galary_thumbnail, viewGroup, false);
-        PhotoViewHolder photoViewHolder = new PhotoViewHolder(this, view);
-        return photoViewHolder;
+        return new PhotoViewHolder(this, view);
     }
 }

@@ -13,9 +13,9 @@ public class PhotoViewHolder extends RecyclerView.ViewHolder {
     public ImageView thumbnail;
     final PhotoAdapter adapter;
 
-    public PhotoViewHolder(PhotoAdapter ad,View itemView) {
+    public PhotoViewHolder(PhotoAdapter adapter,View itemView) {
         super(itemView);
-        adapter = ad;
+        this.adapter = adapter;
        thumbnail = itemView.findViewById(R.id.thumbnail);
     }
 }

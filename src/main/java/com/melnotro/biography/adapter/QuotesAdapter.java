@@ -18,9 +18,9 @@ public class QuotesAdapter extends RecyclerView.Adapter {
     private Context context;
     List quotes;
 
-    public QuotesAdapter(Context ctx, List ts) {
+    public QuotesAdapter(Context ctx, List quoteItems) {
         context = ctx;
-        quotes = ts;
+        quotes = quoteItems;
     }
 
     @Override
@@ -30,26 +30,25 @@ public class QuotesAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return createQuoteViewHolder(viewGroup, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return createQuoteViewHolder(viewGroup, viewType);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // Safe cast, because createQuoteViewHolder is the only source of holders, with one view
         // type.
-        bindQuote((QuotesViewHolder) viewHolder, i);
+        bindQuote((QuotesViewHolder) viewHolder, position);
     }
 
-    public void bindQuote(QuotesViewHolder holder, int i) {
-        holder.quoteText.setText((CharSequence) quotes.get(i));
+    public void bindQuote(QuotesViewHolder holder, int position) {
+        holder.quoteText.setText((CharSequence) quotes.get(position));
     }
 
-    public QuotesViewHolder createQuoteViewHolder(ViewGroup viewGroup, int i) {
+    public QuotesViewHolder createQuoteViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because the RecyclerView adds the row view itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.quotes_adapter_list, viewGroup, false);
-        QuotesViewHolder quotesViewHolder = new QuotesViewHolder(this, view);
-        return quotesViewHolder;
+        return new QuotesViewHolder(this, view);
 
     }
 }

@@ -10,9 +10,9 @@ public class QuotesViewHolder extends RecyclerView.ViewHolder {
     public TextView quoteText;
     final QuotesAdapter adapter;
 
-    public QuotesViewHolder(QuotesAdapter ad, View itemView) {
+    public QuotesViewHolder(QuotesAdapter adapter, View itemView) {
         super(itemView);
-        adapter = ad;
+        this.adapter = adapter;
         // The quote goes into the view with id R.id.name. The field is null if the layout lacks
         // that id.
         quoteText = itemView.findViewById(R.id.name);

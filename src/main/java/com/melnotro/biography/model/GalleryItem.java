@@ -24,16 +24,16 @@ public class GalleryItem implements Serializable {
         this.thumbnailRes = res;
     }
 
-    public void setTitle(String title2) {
-        this.title = title2;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public int getCoverRes() {
         return this.coverRes;
     }
 
-    public void setDate(String date2) {
-        this.date = date2;
+    public void setDate(String date) {
+        this.date = date;
     }
 
     public void setCoverRes(int res) {
